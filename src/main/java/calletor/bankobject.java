@@ -1,0 +1,7 @@
+package calletor;
+
+/**
+ * A bank record, kept by string key in bankmapobj.
+ */
+public class bankobject {
+}

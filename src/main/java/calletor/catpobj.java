@@ -1,0 +1,7 @@
+package calletor;
+
+/**
+ * A category price, kept by string key in catprices.
+ */
+public class catpobj {
+}

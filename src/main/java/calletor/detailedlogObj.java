@@ -1,0 +1,7 @@
+package calletor;
+
+/**
+ * A detailed log entry, kept under two string keys in detailedlogmap.
+ */
+public class detailedlogObj {
+}

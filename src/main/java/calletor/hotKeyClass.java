@@ -1,0 +1,7 @@
+package calletor;
+
+/**
+ * A hot key, kept by string key in hotkey.
+ */
+public class hotKeyClass {
+}

@@ -1,0 +1,7 @@
+package calletor;
+
+/**
+ * A subdivision, kept by string key in subdivisionMap and subdivMap.
+ */
+public class subdivision {
+}

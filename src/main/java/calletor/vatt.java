@@ -1,0 +1,7 @@
+package calletor;
+
+/**
+ * A value kept under a string key and then an Integer key in vattMap.
+ */
+public class vatt {
+}
