@@ -173,7 +173,7 @@ public String frmr_sdist_cur="",frmr_tdist_cur="",frmr_nominee_nme_cur="",frmr_n
  */
 public List Sf_season_id_lst=null,sf_from_date_lst=null,sf_season_name_lst=null,sf_status_lst=null,sf_to_date_lst=null;
 /**
- * -1 means no season is selected yet. selected_batchid (line 1079) is built from this value when
+ * -1 means no season is selected yet. selected_batchid (line 1364) is built from this value when
  * the instance is created.
  */
 public int sesasonid=-1;
@@ -222,7 +222,7 @@ purvend_state_cur="",purvend_dist_cur="",purvend_taluk_cur="",purvend_city_cur="
 public String con_ven_regtyp="",con_ven_date="",con_ven_gst="",con_ven_domtyp="",con_ven_adress="",
 		con_ven_status="",con_ven_voterid="";
 /**
- * All contract-vendor columns start as null. convend_regdate_lst is declared apart (line 159) and
+ * All contract-vendor columns start as null. convend_regdate_lst is declared apart (line 236) and
  * starts as an empty list.
  */
 public List convend_id_lst=null,convend_name_lst=null, convend_regtyp_lst=null,convend_domtyp_lst=null,
